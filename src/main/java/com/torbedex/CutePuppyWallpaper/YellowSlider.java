@@ -1,0 +1,94 @@
+package com.torbedex.CutePuppyWallpaper;
+
+import android.app.WallpaperManager;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.io.IOException;
+
+/**
+ * Swipeable pager over one image set. The button sets the page now on screen as the system
+ * wallpaper.
+ */
+public class YellowSlider extends AppCompatActivity {
+    WallpaperManager manager;
+    int[] posi;
+    String str;
+    Button btngetyellow;
+
+    /**
+     * The pager position indexes this array directly, so the order must match the adapter's pages.
+     * There are 14 entries, so positions run 0 to 13.
+     */
+    public Integer[] imageIDs = {
+            R.mipmap.bone, R.mipmap.btwo, R.mipmap.bthree, R.mipmap.bfive,
+            R.mipmap.bsix, R.mipmap.bseven, R.mipmap.beight, R.mipmap.bnine, R.mipmap.bten, R.mipmap.beleven,
+            R.mipmap.btwel, R.mipmap.bthriteen, R.mipmap.bfourtyen, R.mipmap.bfiftyin
+    };
+
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_yellow_slider);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // The theme must supply an action bar, because getSupportActionBar returns null without
+        // one.
+        getSupportActionBar().setTitle("Bulldog Wallpaper");
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yellowactionbar)));
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = (AdView) findViewById(R.id.ad_view);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        Bundle extras = getIntent().getExtras();
+        // getInt yields 0 when "imageid" is absent, so the pager opens on the first page.
+        int[] pos = {extras.getInt("imageid")};
+
+        manager = WallpaperManager.getInstance(this);
+
+        btngetyellow = (Button) findViewById(R.id.btngetyellow);
+        // Only posi[0] is ever used.
+        posi = new int[5];
+
+
+        // Final so the click listener can capture it.
+        final ViewPager mViewPager = (ViewPager) findViewById(R.id.yellowviewPageAndroid);
+
+        AndroidImageAdapteryellow adapterView = new AndroidImageAdapteryellow(YellowSlider.this);
+
+        mViewPager.setAdapter(adapterView);
+        // The adapter is set first, because a pager with no adapter cannot move to a page.
+        mViewPager.setCurrentItem(pos[0]);
+        btngetyellow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                posi[0] = mViewPager.getCurrentItem();
+
+                try {
+                    manager.setResource(imageIDs[posi[0]]);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Toast.makeText(YellowSlider.this, "Wallpaper Set Successfully ", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+    }
+}
