@@ -1,0 +1,8 @@
+package com.torbedex.CutePuppyWallpaper;
+
+public class AndroidImageAdapterred extends AndroidImageAdapter {
+
+    public AndroidImageAdapterred(RedSlider context) {
+        super(context, context.imageIDs);
+    }
+}
