@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void eachButtonOpensItsBreedsSliderOnTheFirstPage() throws Exception {
+    public void eachButtonOpensItsBreedsSliderOnTheFirstPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object[][] buttons = {
                 {R.id.btnred, RedSlider.class, R.id.redviewPageAndroid},
