@@ -89,6 +89,7 @@ public class BlackSlider extends AppCompatActivity {
                     manager.setResource(imageIDs[posi[0]]);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 Toast.makeText(BlackSlider.this, "Wallpaper Set Successfully ", Toast.LENGTH_SHORT).show();
 

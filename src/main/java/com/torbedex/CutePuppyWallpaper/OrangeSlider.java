@@ -83,6 +83,7 @@ public class OrangeSlider extends AppCompatActivity {
                     manager.setResource(imageIDs[posi[0]]);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 Toast.makeText(OrangeSlider.this, "Wallpaper Set Successfully ", Toast.LENGTH_SHORT).show();
 

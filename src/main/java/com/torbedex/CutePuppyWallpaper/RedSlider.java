@@ -82,6 +82,7 @@ public class RedSlider extends AppCompatActivity {
                     manager.setResource(imageIDs[posi[0]]);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 Toast.makeText(RedSlider.this, "Wallpaper Set Successfully ", Toast.LENGTH_SHORT).show();
 

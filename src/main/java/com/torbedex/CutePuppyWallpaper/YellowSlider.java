@@ -84,6 +84,7 @@ public class YellowSlider extends AppCompatActivity {
                     manager.setResource(imageIDs[posi[0]]);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 Toast.makeText(YellowSlider.this, "Wallpaper Set Successfully ", Toast.LENGTH_SHORT).show();
 

@@ -1,6 +1,7 @@
 package com.torbedex.CutePuppyWallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,18 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliderTest {
@@ -64,6 +71,23 @@ public class SliderTest {
         for (Object[] s : SLIDERS) {
             ViewPager pager = open(s[0], new Bundle()).findViewById((Integer) s[2]);
             assertEquals(0, pager.getCurrentItem());
+        }
+    }
+
+    @Implements(WallpaperManager.class)
+    public static class FailingWallpaperManager extends ShadowWallpaperManager {
+        @Implementation
+        protected void setResource(int resid) throws IOException {
+            throw new IOException("write failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingWallpaperManager.class)
+    public void aFailedSetIsNotReportedAsSuccess() {
+        for (Object[] s : SLIDERS) {
+            open(s[0], new Bundle()).findViewById((Integer) s[3]).performClick();
+            assertNull(ShadowToast.getTextOfLatestToast());
         }
     }
 }
