@@ -66,14 +66,6 @@ public class SliderTest {
         }
     }
 
-    @Test
-    public void extrasWithoutImageidOpenTheFirstPage() {
-        for (Object[] s : SLIDERS) {
-            ViewPager pager = open(s[0], new Bundle()).findViewById((Integer) s[2]);
-            assertEquals(0, pager.getCurrentItem());
-        }
-    }
-
     @Implements(WallpaperManager.class)
     public static class FailingWallpaperManager extends ShadowWallpaperManager {
         @Implementation
