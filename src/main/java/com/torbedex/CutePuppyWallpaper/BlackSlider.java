@@ -56,7 +56,7 @@ public class BlackSlider extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.blackactionbar)));
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -67,13 +67,13 @@ public class BlackSlider extends AppCompatActivity {
 
         manager = WallpaperManager.getInstance(this);
 
-        btngetblack = (Button) findViewById(R.id.btngetblack);
+        btngetblack = findViewById(R.id.btngetblack);
         // Only posi[0] is ever read or written.
         posi = new int[5];
 
 
         // Final so the click listener can capture it.
-        final ViewPager mViewPager = (ViewPager) findViewById(R.id.blackviewPageAndroid);
+        final ViewPager mViewPager = findViewById(R.id.blackviewPageAndroid);
 
         AndroidImageAdapterblack adapterView = new AndroidImageAdapterblack(BlackSlider.this);
 

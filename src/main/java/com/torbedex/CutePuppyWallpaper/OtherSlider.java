@@ -50,7 +50,7 @@ public class OtherSlider extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.otheractionbar)));
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -61,13 +61,13 @@ public class OtherSlider extends AppCompatActivity {
 
         manager = WallpaperManager.getInstance(this);
 
-        btngetother = (Button) findViewById(R.id.btngetother);
+        btngetother = findViewById(R.id.btngetother);
         // Only posi[0] is ever used.
         posi = new int[5];
 
 
         // Final so the click listener can capture it.
-        final ViewPager mViewPager = (ViewPager) findViewById(R.id.otherviewPageAndroid);
+        final ViewPager mViewPager = findViewById(R.id.otherviewPageAndroid);
 
         AndroidImageAdapterother adapterView = new AndroidImageAdapterother(OtherSlider.this);
 

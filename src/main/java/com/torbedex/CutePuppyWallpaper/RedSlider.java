@@ -50,7 +50,7 @@ public class RedSlider extends AppCompatActivity {
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -60,13 +60,13 @@ public class RedSlider extends AppCompatActivity {
 
         manager = WallpaperManager.getInstance(this);
 
-        btnget = (Button) findViewById(R.id.btnget);
+        btnget = findViewById(R.id.btnget);
         // Only posi[0] is ever used.
         posi = new int[5];
 
 
         // Final so the click listener can capture it.
-        final ViewPager mViewPager = (ViewPager) findViewById(R.id.redviewPageAndroid);
+        final ViewPager mViewPager = findViewById(R.id.redviewPageAndroid);
 
         AndroidImageAdapterred adapterView = new AndroidImageAdapterred(RedSlider.this);
 

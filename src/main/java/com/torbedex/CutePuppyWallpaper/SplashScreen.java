@@ -25,7 +25,7 @@ public class SplashScreen extends AppCompatActivity implements Animation.Animati
         setContentView(R.layout.activity_splash_screen);
         ctx=this;
 
-        imgphoto=(ImageView)findViewById(R.id.imgsplash);
+        imgphoto=findViewById(R.id.imgsplash);
 
 
         myanimator= AnimationUtils.loadAnimation(ctx,R.anim.zoomin);

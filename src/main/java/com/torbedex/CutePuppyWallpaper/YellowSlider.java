@@ -51,7 +51,7 @@ public class YellowSlider extends AppCompatActivity {
         getSupportActionBar().setTitle("Bulldog Wallpaper");
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.yellowactionbar)));
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -62,13 +62,13 @@ public class YellowSlider extends AppCompatActivity {
 
         manager = WallpaperManager.getInstance(this);
 
-        btngetyellow = (Button) findViewById(R.id.btngetyellow);
+        btngetyellow = findViewById(R.id.btngetyellow);
         // Only posi[0] is ever used.
         posi = new int[5];
 
 
         // Final so the click listener can capture it.
-        final ViewPager mViewPager = (ViewPager) findViewById(R.id.yellowviewPageAndroid);
+        final ViewPager mViewPager = findViewById(R.id.yellowviewPageAndroid);
 
         AndroidImageAdapteryellow adapterView = new AndroidImageAdapteryellow(YellowSlider.this);
 
