@@ -63,7 +63,7 @@ public class BlackSlider extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         // getInt yields 0 when "imageid" is absent, so the pager opens on the first page.
-        int[] pos = {extras.getInt("imageid")};
+        int pos = extras.getInt("imageid");
 
         manager = WallpaperManager.getInstance(this);
 
@@ -79,7 +79,7 @@ public class BlackSlider extends AppCompatActivity {
 
         mViewPager.setAdapter(adapterView);
         // The adapter is set first, because a pager with no adapter cannot move to a page.
-        mViewPager.setCurrentItem(pos[0]);
+        mViewPager.setCurrentItem(pos);
         btngetblack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

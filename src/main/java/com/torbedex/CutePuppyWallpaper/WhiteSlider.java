@@ -57,7 +57,7 @@ public class WhiteSlider extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         // getInt yields 0 when "imageid" is absent, so the pager opens on the first page.
-        int[] pos = {extras.getInt("imageid")};
+        int pos = extras.getInt("imageid");
 
         manager = WallpaperManager.getInstance(this);
 
@@ -73,7 +73,7 @@ public class WhiteSlider extends AppCompatActivity {
 
         mViewPager.setAdapter(adapterView);
         // The adapter is set first, because a pager with no adapter cannot move to a page.
-        mViewPager.setCurrentItem(pos[0]);
+        mViewPager.setCurrentItem(pos);
         btngetwhite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
