@@ -23,7 +23,7 @@ import java.io.IOException;
 public class BlackSlider extends AppCompatActivity {
 
     WallpaperManager manager;
-    int[] posi;
+    int posi;
     String str;
     Button btngetblack;
 
@@ -68,8 +68,6 @@ public class BlackSlider extends AppCompatActivity {
         manager = WallpaperManager.getInstance(this);
 
         btngetblack = findViewById(R.id.btngetblack);
-        // Only posi[0] is ever read or written.
-        posi = new int[5];
 
 
         // Final so the click listener can capture it.
@@ -83,10 +81,10 @@ public class BlackSlider extends AppCompatActivity {
         btngetblack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                posi[0] = mViewPager.getCurrentItem();
+                posi = mViewPager.getCurrentItem();
 
                 try {
-                    manager.setResource(imageIDs[posi[0]]);
+                    manager.setResource(imageIDs[posi]);
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;

@@ -23,7 +23,7 @@ import java.io.IOException;
 public class OrangeSlider extends AppCompatActivity {
 
     WallpaperManager manager;
-    int[] posi;
+    int posi;
     String str;
     Button btngetorange;
 
@@ -62,8 +62,6 @@ public class OrangeSlider extends AppCompatActivity {
         manager = WallpaperManager.getInstance(this);
 
         btngetorange = findViewById(R.id.btngetorange);
-        // Only posi[0] is ever used.
-        posi = new int[5];
 
 
         // Final so the click listener can capture it.
@@ -77,10 +75,10 @@ public class OrangeSlider extends AppCompatActivity {
         btngetorange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                posi[0] = mViewPager.getCurrentItem();
+                posi = mViewPager.getCurrentItem();
 
                 try {
-                    manager.setResource(imageIDs[posi[0]]);
+                    manager.setResource(imageIDs[posi]);
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;

@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public class RedSlider extends AppCompatActivity {
     WallpaperManager manager;
-    int[] posi;
+    int posi;
     String str;
     Button btnget;
 
@@ -61,8 +61,6 @@ public class RedSlider extends AppCompatActivity {
         manager = WallpaperManager.getInstance(this);
 
         btnget = findViewById(R.id.btnget);
-        // Only posi[0] is ever used.
-        posi = new int[5];
 
 
         // Final so the click listener can capture it.
@@ -76,10 +74,10 @@ public class RedSlider extends AppCompatActivity {
         btnget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                posi[0] = mViewPager.getCurrentItem();
+                posi = mViewPager.getCurrentItem();
 
                 try {
-                    manager.setResource(imageIDs[posi[0]]);
+                    manager.setResource(imageIDs[posi]);
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;

@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public class YellowSlider extends AppCompatActivity {
     WallpaperManager manager;
-    int[] posi;
+    int posi;
     String str;
     Button btngetyellow;
 
@@ -63,8 +63,6 @@ public class YellowSlider extends AppCompatActivity {
         manager = WallpaperManager.getInstance(this);
 
         btngetyellow = findViewById(R.id.btngetyellow);
-        // Only posi[0] is ever used.
-        posi = new int[5];
 
 
         // Final so the click listener can capture it.
@@ -78,10 +76,10 @@ public class YellowSlider extends AppCompatActivity {
         btngetyellow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                posi[0] = mViewPager.getCurrentItem();
+                posi = mViewPager.getCurrentItem();
 
                 try {
-                    manager.setResource(imageIDs[posi[0]]);
+                    manager.setResource(imageIDs[posi]);
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
